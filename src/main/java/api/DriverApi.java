@@ -83,7 +83,7 @@ import java.util.Map;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import v8.e_2;
+import io.reactivex.Observable;
 
 /**
  * 接口文件
@@ -93,145 +93,145 @@ public interface DriverApi {
 	 * 校验验证码（注册时）
 	 */
 	@POST("no-auth-v2/verification-code/check")
-	e_2<BaseRetrofitBean<String>> checkVerificationCode(@Body SmsCheckBean req);
+	Observable<BaseRetrofitBean<String>> checkVerificationCode(@Body SmsCheckBean req);
 
 	/**
 	 * 发送验证码
 	 */
 	@POST("no-auth-v2/verification-code/send-v2")
-	e_2<BaseRetrofitBean<BaseBean>> sendVerificationCode(@Body LoginRequestBean req);
+	Observable<BaseRetrofitBean<BaseBean>> sendVerificationCode(@Body LoginRequestBean req);
 
 	/**
 	 * 登录
 	 */
 	@POST("no-auth-v2/worker/login/with-smscode")
-	e_2<BaseRetrofitBean<LoginSmsCodeRequestBean>> loginWithSmsCode(@Body LoginSmsCodeBean req);
+	Observable<BaseRetrofitBean<LoginSmsCodeRequestBean>> loginWithSmsCode(@Body LoginSmsCodeBean req);
 
 	/**
 	 * 注册头像上传
 	 */
 	@POST("worker/update/head-img")
-	e_2<BaseRetrofitBean<String>> updateHeadImage(@Body WorkerUpdateHeadBean req);
+	Observable<BaseRetrofitBean<String>> updateHeadImage(@Body WorkerUpdateHeadBean req);
 
 	/**
 	 * 保存基本信息
 	 */
 	@POST("worker/update/base/information")
-	e_2<BaseRetrofitBean<RegisterBackBean>> updateBaseInformation(@Body WorkerBaseInfoReqBean req);
+	Observable<BaseRetrofitBean<RegisterBackBean>> updateBaseInformation(@Body WorkerBaseInfoReqBean req);
 
 	/**
 	 * 提交注册信息
 	 */
 	@POST("worker/submit/information")
-	e_2<BaseRetrofitBean<String>> submitRegisterInfo(@Body SubmitRegisterBean req);
+	Observable<BaseRetrofitBean<String>> submitRegisterInfo(@Body SubmitRegisterBean req);
 
 	/**
 	 * 获取车型列表
 	 */
 	@GET("no-auth/delivery/method/list/{type}")
-	e_2<BaseRetrofitBean<List<ModeOfTransportationBean>>> listModesOfTransportation(@Path("type") int type);
+	Observable<BaseRetrofitBean<List<ModeOfTransportationBean>>> listModesOfTransportation(@Path("type") int type);
 
 	/**
 	 * 检查服务商信息
 	 */
 	@POST("no-auth-v2/check-service-info")
-	e_2<BaseRetrofitBean<AgentServiceBean>> checkServiceInfo(@Body Map<String, String> checkReq);
+	Observable<BaseRetrofitBean<AgentServiceBean>> checkServiceInfo(@Body Map<String, String> checkReq);
 
 	/**
 	 * 获取可以加入的服务商列表
 	 */
 	@POST("no-auth-v2/worker-agent-join-list")
-	e_2<BaseRetrofitBean<List<AgentServiceBean>>> listJoinableAgents();
+	Observable<BaseRetrofitBean<List<AgentServiceBean>>> listJoinableAgents();
 
 	/**
 	 * 加入服务商
 	 */
 	@POST("no-auth-v2/worker-join-agent")
-	e_2<BaseRetrofitBean<LoginPasswordRequestBean>> joinAgent(@Body Map<String, String> joinReq);
+	Observable<BaseRetrofitBean<LoginPasswordRequestBean>> joinAgent(@Body Map<String, String> joinReq);
 
 	/**
 	 * 获取可切换的服务商列表
 	 */
 	@POST("no-auth-v2/worker-agent-switch-list")
-	e_2<BaseRetrofitBean<List<AgentServiceBean>>> listSwitchableAgents();
+	Observable<BaseRetrofitBean<List<AgentServiceBean>>> listSwitchableAgents();
 
 	/**
 	 * 切换服务商
 	 */
 	@POST("no-auth-v2/worker-switch-agent")
-	e_2<BaseRetrofitBean<LoginPasswordRequestBean>> switchAgent(@Body Map<String, String> switchReq);
+	Observable<BaseRetrofitBean<LoginPasswordRequestBean>> switchAgent(@Body Map<String, String> switchReq);
 
 	/**
 	 * 实时获取当前组队信息
 	 */
 	@POST("worker/team/appQueryTeamByNow")
-	e_2<BaseRetrofitBean<TeamDataResp>> queryCurrentTeam();
+	Observable<BaseRetrofitBean<TeamDataResp>> queryCurrentTeam();
 
 	/**
 	 * 绑定支付宝
 	 */
 	@POST("worker/wallet/binding-alipay-withdraw-account")
-	e_2<BaseRetrofitBean<String>> bindAlipayWithdrawAccount(@Body Map<String, String> res);
+	Observable<BaseRetrofitBean<String>> bindAlipayWithdrawAccount(@Body Map<String, String> res);
 
 	/**
 	 * 接单类型选择
 	 */
 	@POST("worker/modify/take-order-opt-type")
-	e_2<BaseRetrofitBean<String>> updateTakeOrderOptType(@Body TakeOrderOptTypeBean req);
+	Observable<BaseRetrofitBean<String>> updateTakeOrderOptType(@Body TakeOrderOptTypeBean req);
 
 	/**
 	 * 开启结束工作
 	 */
 	@POST("worker/update-work-status")
-	e_2<BaseRetrofitBean<String>> updateWorkStatus(@Body WorkerUpdateWorkStatusBean req);
+	Observable<BaseRetrofitBean<String>> updateWorkStatus(@Body WorkerUpdateWorkStatusBean req);
 
 	/**
 	 * 实时位置上传
 	 */
 	@POST("worker/upload-location")
-	e_2<BaseRetrofitBean<String>> uploadWorkerLocation(@Body WorkerUploadLocationBean req);
+	Observable<BaseRetrofitBean<String>> uploadWorkerLocation(@Body WorkerUploadLocationBean req);
 
 	/**
 	 * 密码登录
 	 */
 	@POST("no-auth-v2/worker/login/with-password")
-	e_2<BaseRetrofitBean<LoginPasswordRequestBean>> loginWithPassword(@Body LoginPasswordBean loginReq);
+	Observable<BaseRetrofitBean<LoginPasswordRequestBean>> loginWithPassword(@Body LoginPasswordBean loginReq);
 
 	/**
 	 * 设置推荐码
 	 */
 	@POST("worker/refcode-set")
-	e_2<BaseRetrofitBean<CustomerRefcodeSetRequestBean>> setWorkerRefcode(@Body CustomerRefcodeSetBean setReq);
+	Observable<BaseRetrofitBean<CustomerRefcodeSetRequestBean>> setWorkerRefcode(@Body CustomerRefcodeSetBean setReq);
 
 	/**
 	 * 校验推荐码
 	 */
 	@POST("worker/refcode-check")
-	e_2<BaseRetrofitBean<WorkerRefcodeCheckRequestBean>> checkWorkerRefcode(@Body WorkerRefcodeCheckBean checkReq);
+	Observable<BaseRetrofitBean<WorkerRefcodeCheckRequestBean>> checkWorkerRefcode(@Body WorkerRefcodeCheckBean checkReq);
 
 	/**
 	 * 未读通知数量
 	 */
 	@GET("notice/un-read-count")
-	e_2<BaseRetrofitBean<NoticeInfoBean>> getUnreadNoticeCount();
+	Observable<BaseRetrofitBean<NoticeInfoBean>> getUnreadNoticeCount();
 
 	/**
 	 * 通知列表
 	 */
 	@GET("notice/isShowNotices")
-	e_2<BaseRetrofitBean<NoticeResponse>> getShowNotices();
+	Observable<BaseRetrofitBean<NoticeResponse>> getShowNotices();
 
 	/**
 	 * 标记通知状态
 	 */
 	@GET("notice/haveRead/{id}")
-	e_2<BaseRetrofitBean<String>> markNoticeRead(@Path("id") String id);
+	Observable<BaseRetrofitBean<String>> markNoticeRead(@Path("id") String id);
 
 	/**
 	 * 获取个人信息
 	 */
 	@GET("worker/info")
-	e_2<BaseRetrofitBean<WorkerInfoBean>> getWorkerInfo();
+	Observable<BaseRetrofitBean<WorkerInfoBean>> getWorkerInfo();
 
 	/**
 	 * Fetches order detail for the cancel page by order number, using GET rather than the POST
@@ -241,361 +241,361 @@ public interface DriverApi {
 	 * which may reach a different route.
 	 */
 	@GET("orders/expressOrder/appDetailForCancelWeb/{orderNo}")
-	e_2<BaseRetrofitBean<ExpressOrderAppDetailRequestBean>> getCancelWebOrderDetail(@Path("orderNo") String orderNo);
+	Observable<BaseRetrofitBean<ExpressOrderAppDetailRequestBean>> getCancelWebOrderDetail(@Path("orderNo") String orderNo);
 
 	/**
 	 * 插入device_id
 	 */
 	@POST("push/register-device")
-	e_2<BaseRetrofitBean<String>> registerPushDevice(@Body PushRegisterDeviceBean device);
+	Observable<BaseRetrofitBean<String>> registerPushDevice(@Body PushRegisterDeviceBean device);
 
 	/**
 	 * 安卓系统上传推送的設置
 	 */
 	@POST("worker/android/push")
-	e_2<BaseRetrofitBean<String>> registerAndroidPush();
+	Observable<BaseRetrofitBean<String>> registerAndroidPush();
 
 	/**
 	 * 骑手注销
 	 */
 	@POST("worker/unsubscribe")
-	e_2<BaseRetrofitBean<String>> unsubscribeWorker();
+	Observable<BaseRetrofitBean<String>> unsubscribeWorker();
 
 	/**
 	 * 骑手退出登录
 	 */
 	@POST("worker/logout")
-	e_2<BaseRetrofitBean<String>> logout();
+	Observable<BaseRetrofitBean<String>> logout();
 
 	/**
 	 * 订单详情页-骑手端
 	 */
 	@POST("orders/expressOrder/app-detail")
-	e_2<BaseRetrofitBean<ExpressOrderAppDetailRequestBean>> getExpressOrderDetail(@Body ExpressOrderAppDetailBean param);
+	Observable<BaseRetrofitBean<ExpressOrderAppDetailRequestBean>> getExpressOrderDetail(@Body ExpressOrderAppDetailBean param);
 
 	/**
 	 * 骑手创建收入
 	 */
 	@POST("worker/createIncome/by-worker")
-	e_2<BaseRetrofitBean<String>> createIncomeByWorker(@Body ExpressOrderAppDetailBean param);
+	Observable<BaseRetrofitBean<String>> createIncomeByWorker(@Body ExpressOrderAppDetailBean param);
 
 	/**
 	 * 订单列表分页查询-骑手端
 	 */
 	@POST("orders/expressOrder/app-list-page")
-	e_2<BaseRetrofitBean<ExpressOrderAppListPageRequestBean>> listExpressOrdersPage(@Body ExpressOrderAppListPageBean param);
+	Observable<BaseRetrofitBean<ExpressOrderAppListPageRequestBean>> listExpressOrdersPage(@Body ExpressOrderAppListPageBean param);
 
 	/**
 	 * 获取进行中的订单
 	 */
 	@POST("orders/expressOrder/appListForWorker")
-	e_2<BaseRetrofitBean<OrderInProgressResponse>> fetchInProgressOrders(@Body Map<String, String> param);
+	Observable<BaseRetrofitBean<OrderInProgressResponse>> fetchInProgressOrders(@Body Map<String, String> param);
 
 	/**
 	 * 骑手等待接单
 	 */
 	@POST("orders/expressOrder/worker-wait-take-orders")
-	e_2<BaseRetrofitBean<List<WorkerWaitTakePageRequestBean.ListBean>>> listWaitTakeOrders(@Body WorkerWaitTakePageBean req);
+	Observable<BaseRetrofitBean<List<WorkerWaitTakePageRequestBean.ListBean>>> listWaitTakeOrders(@Body WorkerWaitTakePageBean req);
 
 	/**
 	 * 接单
 	 */
 	@POST("orders/expressOrder/take")
-	e_2<BaseRetrofitBean<String>> takeExpressOrder(@Body ExpressOrderTakeBean req);
+	Observable<BaseRetrofitBean<String>> takeExpressOrder(@Body ExpressOrderTakeBean req);
 
 	/**
 	 * 自动派单的接单
 	 */
 	@POST("order/auto/dispatch/take")
-	e_2<BaseRetrofitBean<String>> takeAutoDispatchOrder(@Body ExpressOrderTakeBean req);
+	Observable<BaseRetrofitBean<String>> takeAutoDispatchOrder(@Body ExpressOrderTakeBean req);
 
 	/**
 	 * 自动派单的拒绝
 	 */
 	@POST("order/auto/dispatch/refuseOrder")
-	e_2<BaseRetrofitBean<String>> refuseAutoDispatchOrder(@Body ExpressOrderTakeBean req);
+	Observable<BaseRetrofitBean<String>> refuseAutoDispatchOrder(@Body ExpressOrderTakeBean req);
 
 	/**
 	 * 自动派单的详情
 	 */
 	@POST("order/auto/dispatch/getPushDetailNew")
-	e_2<BaseRetrofitBean<AutoDispatchOrderBean>> getAutoDispatchPushDetail(@Body Map<String, String> param);
+	Observable<BaseRetrofitBean<AutoDispatchOrderBean>> getAutoDispatchPushDetail(@Body Map<String, String> param);
 
 	/**
 	 * 获取订单转单按钮
 	 */
 	@GET("orders/expressOrder/transfer-button/{orderNo}")
-	e_2<BaseRetrofitBean<String>> getTransferButton(@Path("orderNo") String orderNo);
+	Observable<BaseRetrofitBean<String>> getTransferButton(@Path("orderNo") String orderNo);
 
 	/**
 	 * 起拿单
 	 */
 	@POST("orders/expressOrder/picking")
-	e_2<BaseRetrofitBean<String>> pickingExpressOrder(@Body ExpressOrderPickupBean req);
+	Observable<BaseRetrofitBean<String>> pickingExpressOrder(@Body ExpressOrderPickupBean req);
 
 	/**
 	 * 起拿单（返回附加信息）
 	 */
 	@POST("orders/expressOrder/picking-v2")
-	e_2<BaseRetrofitBean<Map<String, String>>> pickingExpressOrderV2(@Body ExpressOrderPickupBean req);
+	Observable<BaseRetrofitBean<Map<String, String>>> pickingExpressOrderV2(@Body ExpressOrderPickupBean req);
 
 	/**
 	 * 订单异常上报
 	 */
 	@POST("orders/expressOrder/exception-report")
-	e_2<BaseRetrofitBean<String>> reportExpressOrderException(@Body OrdersExpressOrderExceptionReportBean req);
+	Observable<BaseRetrofitBean<String>> reportExpressOrderException(@Body OrdersExpressOrderExceptionReportBean req);
 
 	/**
 	 * 起拿单
 	 */
 	@POST("orders/expressOrder/pickup")
-	e_2<BaseRetrofitBean<String>> pickupExpressOrder(@Body ExpressOrderPickupBean req);
+	Observable<BaseRetrofitBean<String>> pickupExpressOrder(@Body ExpressOrderPickupBean req);
 
 	/**
 	 * 完单
 	 */
 	@POST("orders/expressOrder/complete")
-	e_2<BaseRetrofitBean<String>> completeExpressOrder(@Body ExpressOrderCompleteBean req);
+	Observable<BaseRetrofitBean<String>> completeExpressOrder(@Body ExpressOrderCompleteBean req);
 
 	/**
 	 * 计算订单价格
 	 */
 	@POST("no-auth/calculate-order-price")
-	e_2<BaseRetrofitBean<CalculateOrderPriceRequestBean>> calculateOrderPrice(@Body CalculateOrderPriceBean req);
+	Observable<BaseRetrofitBean<CalculateOrderPriceRequestBean>> calculateOrderPrice(@Body CalculateOrderPriceBean req);
 
 	/**
 	 * 个人审核中心保险认证信息
 	 */
 	@POST("workerInsurance/insurance-auth-info")
-	e_2<BaseRetrofitBean<RealNameInfoBean>> getInsuranceAuthInfo();
+	Observable<BaseRetrofitBean<RealNameInfoBean>> getInsuranceAuthInfo();
 
 	/**
 	 * 生成保险认证待支付信息
 	 */
 	@POST("workerInsurance/insurance-pre-paid")
-	e_2<BaseRetrofitBean<Map<String, String>>> prepayInsurance(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<Map<String, String>>> prepayInsurance(@Body Map<String, String> savereq);
 
 	/**
 	 * 保险订单异步回调流程
 	 */
 	@POST("workerInsurance/insurance-call-back")
-	e_2<BaseRetrofitBean<String>> insuranceCallBack(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<String>> insuranceCallBack(@Body Map<String, String> savereq);
 
 	/**
 	 * 保险订单认证信息提交
 	 */
 	@POST("workerInsurance/submit-insurance-auth-info")
-	e_2<BaseRetrofitBean<String>> submitInsuranceAuthInfo(@Body RealNameInfoBean realNameInfoBean);
+	Observable<BaseRetrofitBean<String>> submitInsuranceAuthInfo(@Body RealNameInfoBean realNameInfoBean);
 
 	/**
 	 * 更新工作保险认证信息
 	 */
 	@POST("workerInsurance/update-work-isInsurance_app")
-	e_2<BaseRetrofitBean<String>> updateWorkInsuranceFlag(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<String>> updateWorkInsuranceFlag(@Body Map<String, String> savereq);
 
 	/**
 	 * 转单 生成待支付信息
 	 */
 	@POST("orders/expressOrder/transfer-prepaid")
-	e_2<BaseRetrofitBean<Map<String, String>>> prepayTransfer(@Body Map<String, String> orderNoReq);
+	Observable<BaseRetrofitBean<Map<String, String>>> prepayTransfer(@Body Map<String, String> orderNoReq);
 
 	/**
 	 * 转单异步回调
 	 */
 	@POST("orders/expressOrder/transfer-call-back")
-	e_2<BaseRetrofitBean<String>> transferCallBack(@Body Map<String, String> body);
+	Observable<BaseRetrofitBean<String>> transferCallBack(@Body Map<String, String> body);
 
 	/**
 	 * 是否转单
 	 */
 	@GET("orders/expressOrder/isTransfer/{orderNo}")
-	e_2<BaseRetrofitBean<Map<String, String>>> isOrderTransferred(@Path("orderNo") String orderNo);
+	Observable<BaseRetrofitBean<Map<String, String>>> isOrderTransferred(@Path("orderNo") String orderNo);
 
 	/**
 	 * 骑手充值保证金
 	 */
 	@POST("worker/deposit/recharge")
-	e_2<BaseRetrofitBean<WorkerDepositRechargeRequestBean>> rechargeDeposit(@Body WorkerDepositRechargeBean req);
+	Observable<BaseRetrofitBean<WorkerDepositRechargeRequestBean>> rechargeDeposit(@Body WorkerDepositRechargeBean req);
 
 	/**
 	 * 充值保证金回调
 	 */
 	@POST("worker/deposit/recharge-call-back")
-	e_2<BaseRetrofitBean<String>> rechargeCallBack(@Body WorkerDepositRechargeCallBackBean req);
+	Observable<BaseRetrofitBean<String>> rechargeCallBack(@Body WorkerDepositRechargeCallBackBean req);
 
 	/**
 	 * 骑手保证金详情
 	 */
 	@POST("worker/deposit/detail")
-	e_2<BaseRetrofitBean<WorkerDepositDetailRequestBean>> getDepositDetail(@Body WorkerDepositDetailBean depositReq);
+	Observable<BaseRetrofitBean<WorkerDepositDetailRequestBean>> getDepositDetail(@Body WorkerDepositDetailBean depositReq);
 
 	/**
 	 * 获取骑手余额、银行卡/支付宝信息
 	 */
 	@GET("worker/wallet/info")
-	e_2<BaseRetrofitBean<WorkerWalletInfoRequestBean>> getWalletInfo();
+	Observable<BaseRetrofitBean<WorkerWalletInfoRequestBean>> getWalletInfo();
 
 	/**
 	 * 骑手订单总支付金额和总收入明细
 	 */
 	@POST("worker/wallet/detail/page")
-	e_2<BaseRetrofitBean<WorkerWalletDetailPageRequestBean>> getWalletDetailPage(@Body WorkerWalletDetailPageBean walletReq);
+	Observable<BaseRetrofitBean<WorkerWalletDetailPageRequestBean>> getWalletDetailPage(@Body WorkerWalletDetailPageBean walletReq);
 
 	/**
 	 * 骑手余额明细详情
 	 */
 	@GET("worker/wallet/detail/info/{id}")
-	e_2<BaseRetrofitBean<WorkerWalletDetailInfoRequestBean>> getWalletDetailInfo(@Path("id") String id);
+	Observable<BaseRetrofitBean<WorkerWalletDetailInfoRequestBean>> getWalletDetailInfo(@Path("id") String id);
 
 	/**
 	 * 骑手提现接口
 	 */
 	@POST("worker/wallet/withdraw")
-	e_2<BaseRetrofitBean<String>> withdrawWallet(@Body WorkerWalletWithdrawBean walletWithdrawReq);
+	Observable<BaseRetrofitBean<String>> withdrawWallet(@Body WorkerWalletWithdrawBean walletWithdrawReq);
 
 	/**
 	 * 骑手解绑提现账号
 	 */
 	@POST("worker/wallet/un-binding-withdraw-account-v2")
-	e_2<BaseRetrofitBean<String>> unbindWithdrawAccount(@Body WorkerWalletUnbindingWithdrawAccountBean walletReq);
+	Observable<BaseRetrofitBean<String>> unbindWithdrawAccount(@Body WorkerWalletUnbindingWithdrawAccountBean walletReq);
 
 	/**
 	 * 骑手修改手机号码
 	 */
 	@POST("worker/modify/phone")
-	e_2<BaseRetrofitBean<String>> modifyPhone(@Body WorkerModifyPhoneBean modifyReq);
+	Observable<BaseRetrofitBean<String>> modifyPhone(@Body WorkerModifyPhoneBean modifyReq);
 
 	/**
 	 * 修改健康证
 	 */
 	@POST("worker/modify/health-licence")
-	e_2<BaseRetrofitBean<String>> modifyHealthLicence(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<String>> modifyHealthLicence(@Body Map<String, String> savereq);
 
 	/**
 	 * 骑手账号登入密码修改
 	 */
 	@POST("no-auth-v2/worker/update-password")
-	e_2<BaseRetrofitBean<String>> updatePassword(@Body ModifyPasswordBean modifyReq);
+	Observable<BaseRetrofitBean<String>> updatePassword(@Body ModifyPasswordBean modifyReq);
 
 	/**
 	 * 提交罚款申诉
 	 */
 	@POST("workerAppeal/apply")
-	e_2<BaseRetrofitBean<String>> applyFineAppeal(@Body Map<String, String> applyAppealReq);
+	Observable<BaseRetrofitBean<String>> applyFineAppeal(@Body Map<String, String> applyAppealReq);
 
 	/**
 	 * 罚款列表
 	 */
 	@POST("workerAppeal/list-page")
-	e_2<PageResponse<FineAppealBean>> listFineAppeals(@Body Map<String, Integer> pageReq);
+	Observable<PageResponse<FineAppealBean>> listFineAppeals(@Body Map<String, Integer> pageReq);
 
 	/**
 	 * 罚款可以申诉列表
 	 */
 	@POST("workerAppeal/can-apply-list-page")
-	e_2<PageResponse<FineCanAppealBean>> listApplicableFines(@Body Map<String, Integer> pageReq);
+	Observable<PageResponse<FineCanAppealBean>> listApplicableFines(@Body Map<String, Integer> pageReq);
 
 	/**
 	 * 申诉记录
 	 */
 	@POST("workerAppeal/list-record/{id}")
-	e_2<BaseRetrofitBean<List<FineRecordAppealBean>>> listFineRecords(@Path("id") String id);
+	Observable<BaseRetrofitBean<List<FineRecordAppealBean>>> listFineRecords(@Path("id") String id);
 
 	/**
 	 * 申诉详情
 	 */
 	@POST("workerAppeal/detail/{id}")
-	e_2<BaseRetrofitBean<FineRecordAppealBean>> getFineAppealDetail(@Path("id") String id);
+	Observable<BaseRetrofitBean<FineRecordAppealBean>> getFineAppealDetail(@Path("id") String id);
 
 	/**
 	 * 申诉记录详情
 	 */
 	@POST("workerAppeal/detail-record/{id}")
-	e_2<BaseRetrofitBean<FineRecordAppealBean>> getFineRecordDetail(@Path("id") String id);
+	Observable<BaseRetrofitBean<FineRecordAppealBean>> getFineRecordDetail(@Path("id") String id);
 
 	/**
 	 * 获取城市合伙人H5
 	 */
 	@GET("no-auth/getCityCaptainH5Url")
-	e_2<BaseRetrofitBean<Map<String, String>>> getCityCaptainH5Url();
+	Observable<BaseRetrofitBean<Map<String, String>>> getCityCaptainH5Url();
 
 	/**
 	 * 查询最新版本
 	 */
 	@POST("appversion/queryLatestVersion")
-	e_2<BaseRetrofitBean<QueryLatestVersionRequestBean>> queryLatestVersion(@Body QueryLatestVersionBean savereq);
+	Observable<BaseRetrofitBean<QueryLatestVersionRequestBean>> queryLatestVersion(@Body QueryLatestVersionBean savereq);
 
 	/**
 	 * 骑手保险完成信息列表
 	 */
 	@GET("workerInsurance/worker-insurance-complete-info")
-	e_2<BaseRetrofitBean<List<InsurancePolicyBean>>> listCompletedInsurancePolicies(@QueryMap Map<String, String> savereq);
+	Observable<BaseRetrofitBean<List<InsurancePolicyBean>>> listCompletedInsurancePolicies(@QueryMap Map<String, String> savereq);
 
 	/**
 	 * 骑手保险认证状态
 	 */
 	@POST("workerInsurance/insurance-status")
-	e_2<BaseRetrofitBean<InsuranceBean>> getInsuranceStatus();
+	Observable<BaseRetrofitBean<InsuranceBean>> getInsuranceStatus();
 
 	/**
 	 * 骑手今日统计
 	 */
 	@GET("worker/day-statistics/{date}")
-	e_2<BaseRetrofitBean<WorkStatisticsBean>> getDayStatistics(@Path("date") String date);
+	Observable<BaseRetrofitBean<WorkStatisticsBean>> getDayStatistics(@Path("date") String date);
 
 	/**
 	 * 骑手当日统计校验
 	 */
 	@GET("worker/day-statistics-check/{date}")
-	e_2<BaseRetrofitBean<String>> checkDayStatistics(@Path("date") String date);
+	Observable<BaseRetrofitBean<String>> checkDayStatistics(@Path("date") String date);
 
 	/**
 	 * 获取全部价格套餐
 	 */
 	@GET("no-auth/get-all-price-package")
-	e_2<BaseRetrofitBean<AllPricePackageRequestBean>> getAllPricePackages();
+	Observable<BaseRetrofitBean<AllPricePackageRequestBean>> getAllPricePackages();
 
 	/**
 	 * 骑手驿站联系方式
 	 */
 	@GET("worker/get-station-contact-info")
-	e_2<BaseRetrofitBean<List<String>>> getStationContactInfo();
+	Observable<BaseRetrofitBean<List<String>>> getStationContactInfo();
 
 	/**
 	 * 更新抢单弹窗标记
 	 */
 	@POST("worker/updateGrabOrdersPopupFlag")
-	e_2<BaseRetrofitBean<String>> updateGrabOrdersPopupFlag(@Body Map<String, Integer> dispatchTimeReq);
+	Observable<BaseRetrofitBean<String>> updateGrabOrdersPopupFlag(@Body Map<String, Integer> dispatchTimeReq);
 
 	/**
 	 * 使用补缴付款
 	 */
 	@POST("orders/expressOrder/compelSignPrepaid")
-	e_2<BaseRetrofitBean<Map<String, String>>> prepayCompelSign(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<Map<String, String>>> prepayCompelSign(@Body Map<String, String> savereq);
 
 	/**
 	 * 使用补缴创建
 	 */
 	@POST("orders/expressOrder/compelSignCreate")
-	e_2<BaseRetrofitBean<String>> createCompelSign(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<String>> createCompelSign(@Body Map<String, String> savereq);
 
 	/**
 	 * 使用补缴回调
 	 */
 	@POST("orders/expressOrder/compelSignCallBack")
-	e_2<BaseRetrofitBean<String>> compelSignCallBack(@Body Map<String, String> savereq);
+	Observable<BaseRetrofitBean<String>> compelSignCallBack(@Body Map<String, String> savereq);
 
 	/**
 	 * 骑手活动列表
 	 */
 	@POST("expressActivityInfo/app-page")
-	e_2<PageResponse<ActivityBean>> listActivities(@Body Map<String, Integer> pageReq);
+	Observable<PageResponse<ActivityBean>> listActivities(@Body Map<String, Integer> pageReq);
 
 	/**
 	 * 骑手当日流水记录
 	 */
 	@POST("worker/team/appQueryTeamBill")
-	e_2<BaseRetrofitBean<List<TeamBillBean>>> listTeamBills(@Body Map<String, String> queryBillReq);
+	Observable<BaseRetrofitBean<List<TeamBillBean>>> listTeamBills(@Body Map<String, String> queryBillReq);
 
 	/**
 	 * 文件上传
@@ -604,7 +604,7 @@ public interface DriverApi {
 	 */
 	@Multipart
 	@POST("common/upload")
-	e_2<BaseRetrofitBean<String>> uploadCommonFile(@Part MultipartBody.Part file);
+	Observable<BaseRetrofitBean<String>> uploadCommonFile(@Part MultipartBody.Part file);
 
 	/**
 	 * Requests a captcha. The body is a raw okhttp RequestBody, so the Retrofit converter is
@@ -613,7 +613,7 @@ public interface DriverApi {
 	 * calls, this path has no no-auth prefix.
 	 */
 	@POST("app/captcha/get")
-	e_2<BaseRetrofitBean<CaptchaGetIt>> getCaptcha(@Body RequestBody captchaParams);
+	Observable<BaseRetrofitBean<CaptchaGetIt>> getCaptcha(@Body RequestBody captchaParams);
 
 	/**
 	 * Checks the user's answer to a captcha fetched with getCaptcha, and takes a raw RequestBody
@@ -622,5 +622,5 @@ public interface DriverApi {
 	 * rather than as an HTTP error, so callers should inspect the wrapped result.
 	 */
 	@POST("app/captcha/check")
-	e_2<BaseRetrofitBean<CaptchaCheckIt>> checkCaptcha(@Body RequestBody captchaParams);
+	Observable<BaseRetrofitBean<CaptchaCheckIt>> checkCaptcha(@Body RequestBody captchaParams);
 }

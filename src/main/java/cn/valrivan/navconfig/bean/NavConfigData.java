@@ -1,6 +1,6 @@
 package cn.valrivan.navconfig.bean;
 
-import com.orhanobut.hawk.f_2;
+import com.orhanobut.hawk.Hawk;
 
 /**
  * The bean is cached in a static field and backed by persistent storage under the key
@@ -15,7 +15,7 @@ public class NavConfigData {
         // Storage is read only while the cache is null, so a stored null is looked up again on
         // every call.
         if (navConfigBean == null) {
-            navConfigBean = (NavConfigBean) f_2.c("navConfigData");
+            navConfigBean = (NavConfigBean) Hawk.get("navConfigData");
         }
         return navConfigBean;
     }
@@ -26,7 +26,7 @@ public class NavConfigData {
     public static void setConfigData(NavConfigBean data) {
         // Storage is written before the cache is set, so later reads in this process get the same
         // object that was passed in.
-        f_2.f("navConfigData", data);
+        Hawk.put("navConfigData", data);
         navConfigBean = data;
     }
 

@@ -1,8 +1,8 @@
 package cn.valrivan.navconfig.net;
 
-import aa.b0_2;
-import aa.b_2;
-import aa.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -15,7 +15,7 @@ import cn.valrivan.navconfig.bean.GeoAddressBean;
 import cn.valrivan.navconfig.bean.GeoGdAddressBean;
 import cn.valrivan.navconfig.bean.NavConfigData;
 
-import i9.c0_2;
+import okhttp3.OkHttpClient;
 
 import java.lang.ref.WeakReference;
 import java.security.KeyStore;
@@ -28,7 +28,9 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import t9.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 逆地理编码请求管理器
@@ -40,7 +42,7 @@ public class RetrofitGeoCodeRequestManager {
     private List<String> requestQueue;
     private UnifiedRequestCallback callback;
     private ServerRequestInterface apiService;
-    b_2<GeoGdAddressBean> call;
+    Call<GeoGdAddressBean> call;
 
     public RetrofitGeoCodeRequestManager(Activity activity) {
         this.activityWeakRef = new WeakReference<>(activity);
@@ -61,7 +63,7 @@ public class RetrofitGeoCodeRequestManager {
     /**
      * 构建请求
      */
-    private b_2<GeoGdAddressBean> buildRetrofitCall(String host, String location) {
+    private Call<GeoGdAddressBean> buildRetrofitCall(String host, String location) {
         // The location goes into the query as passed, without encoding, so the caller supplies it
         // already formatted.
         String url = host + "?location=" + location;
@@ -97,15 +99,15 @@ public class RetrofitGeoCodeRequestManager {
 
 
     private ServerRequestInterface createApiService() {
-        a_2 loggingInterceptor = new a_2(message -> Log.i("gxd_nav", message));
-        loggingInterceptor.d(a_2.a_3.BODY);
-        c0_2.b_2 builder = new c0_2.b_2();
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(message -> Log.i("gxd_nav", message));
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, write and read timeouts are each 10 seconds, so one host can stall the queue
         // for about that long before the call fails.
-        builder.d(10, TimeUnit.SECONDS)
-                .j(10, TimeUnit.SECONDS)
-                .g(10, TimeUnit.SECONDS)
-                .h(true);
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true);
         // 初始化 TrustManager
         X509TrustManager x509TrustManager = null;
         SSLSocketFactory sslSocketFactory = null;
@@ -123,17 +125,17 @@ public class RetrofitGeoCodeRequestManager {
             e.printStackTrace();
         }
         if (x509TrustManager != null && sslSocketFactory != null) {
-            builder.i(sslSocketFactory, x509TrustManager);
+            builder.sslSocketFactory(sslSocketFactory, x509TrustManager);
         }
         // This interceptor rebuilds the request without changing it and passes it on; it runs
         // before the logging interceptor.
-        builder.a(chain -> {
+        builder.addInterceptor(chain -> {
             // 重新构建请求后继续处理
-            return chain.e(chain.D().g().b());
+            return chain.proceed(chain.request().newBuilder().build());
         });
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         // Retrofit 实例构建
-        return new aa.c0_2.b_2().d("https://api.example.com/").g(builder.c()).b(ca.a_2.f()).e().b(ServerRequestInterface.class);
+        return new Retrofit.Builder().baseUrl("https://api.example.com/").client(builder.build()).addConverterFactory(GsonConverterFactory.create()).build().create(ServerRequestInterface.class);
     }
 
     /**
@@ -154,13 +156,13 @@ public class RetrofitGeoCodeRequestManager {
             executeNextRequest(location);
             return;
         }
-        call.G(new d_2<GeoGdAddressBean>() {
+        call.enqueue(new Callback<GeoGdAddressBean>() {
             @Override
-            public void onResponse(@NonNull b_2<GeoGdAddressBean> call, @NonNull b0_2<GeoGdAddressBean> response) {
+            public void onResponse(@NonNull Call<GeoGdAddressBean> call, @NonNull Response<GeoGdAddressBean> response) {
                 // A non-2xx status or an empty body advances to the next host, not to a failure
                 // report.
-                if (response.d() && response.a() != null) {
-                    convertToUnifiedResponse(location, response.a());
+                if (response.isSuccessful() && response.body() != null) {
+                    convertToUnifiedResponse(location, response.body());
                 } else {
                     currentIndex++;
                     executeNextRequest(location);
@@ -168,7 +170,7 @@ public class RetrofitGeoCodeRequestManager {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<GeoGdAddressBean> call, @NonNull Throwable t) {
+            public void onFailure(@NonNull Call<GeoGdAddressBean> call, @NonNull Throwable t) {
                 // A transport failure such as a timeout or cancellation ends the whole queue at
                 // once, so the remaining hosts are not tried.
                 notifyAllFailed("请求出错");
@@ -204,7 +206,7 @@ public class RetrofitGeoCodeRequestManager {
      */
     public void cancelAllRequests() {
         Log.d(TAG, "所有请求已取消");
-        if (call != null && !call.F()) {
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
     }

@@ -1,8 +1,8 @@
 package cn.valrivan.navconfig.net;
 
-import aa.b0_2;
-import aa.b_2;
-import aa.d_2;
+import retrofit2.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
 
 import android.app.Activity;
 import android.os.Handler;
@@ -17,7 +17,7 @@ import cn.valrivan.navconfig.bean.NavConfigData;
 import cn.valrivan.navconfig.bean.RouteBean;
 import cn.valrivan.navconfig.bean.WalkingPathBean;
 
-import i9.c0_2;
+import okhttp3.OkHttpClient;
 
 import java.lang.ref.WeakReference;
 import java.security.KeyStore;
@@ -31,7 +31,9 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import t9.a_2;
+import okhttp3.logging.HttpLoggingInterceptor;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * 支持递归请求的请求管理器
@@ -47,7 +49,7 @@ public class RetrofitRecursiveRequestManager {
     private List<String> requestQueue;
     private UnifiedRequestCallback callback;
     private ServerRequestInterface apiService;
-    b_2<Object> call;
+    Call<Object> call;
 
     public RetrofitRecursiveRequestManager(Activity activity) {
         this.activityWeakRef = new WeakReference<>(activity);
@@ -68,7 +70,7 @@ public class RetrofitRecursiveRequestManager {
     /**
      * @param type 步行：WALK 驾车：DRIVE 其他为骑行
      */
-    private b_2<?> buildRetrofitCall(String type, String host, String start, String end) {
+    private Call<?> buildRetrofitCall(String type, String host, String start, String end) {
 
         // WALK and DRIVE match exactly and are case-sensitive; any other value, including
         // lowercase, is treated as cycling.
@@ -77,9 +79,7 @@ public class RetrofitRecursiveRequestManager {
                 String url = host + "?origin=" + start + "&destination=" + end + "&isindoor=1&show_fields=polyline";
                 return apiService.getWalkPath(url);
             case "DRIVE":
-                // Unlike the other branches, no "&" separator comes before the "1" here, so that
-                // text is appended straight onto the destination value.
-                String gdUrl = host + "?origin=" + start + "&destination=" + end + "1&show_fields=polyline,cost";
+                String gdUrl = host + "?origin=" + start + "&destination=" + end + "&show_fields=polyline,cost";
                 return apiService.getDriveNavPath(gdUrl);
 
             default:
@@ -162,17 +162,17 @@ public class RetrofitRecursiveRequestManager {
 
     private ServerRequestInterface createApiService() {
         // 日志拦截器
-        a_2 loggingInterceptor = new a_2(
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(
                 message -> Log.i("gxd_nav", message)
         );
-        loggingInterceptor.d(a_2.a_3.BODY);
-        c0_2.b_2 builder = new c0_2.b_2();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, write and read timeouts are each 10 seconds, so one host can stall the queue
         // for about that long before the call fails.
-        builder.d(10, TimeUnit.SECONDS)
-                .j(10, TimeUnit.SECONDS)
-                .g(10, TimeUnit.SECONDS)
-                .h(true);
+        builder.connectTimeout(10, TimeUnit.SECONDS)
+                .writeTimeout(10, TimeUnit.SECONDS)
+                .readTimeout(10, TimeUnit.SECONDS)
+                .retryOnConnectionFailure(true);
         // 初始化 TrustManager
         X509TrustManager x509TrustManager = null;
         SSLSocketFactory sslSocketFactory = null;
@@ -190,15 +190,15 @@ public class RetrofitRecursiveRequestManager {
             e.printStackTrace();
         }
         if (x509TrustManager != null && sslSocketFactory != null) {
-            builder.i(sslSocketFactory, x509TrustManager);
+            builder.sslSocketFactory(sslSocketFactory, x509TrustManager);
         }
-        builder.a(chain -> {
+        builder.addInterceptor(chain -> {
             // 重新构建请求后继续处理
-            return chain.e(chain.D().g().b());
+            return chain.proceed(chain.request().newBuilder().build());
         });
-        builder.a(loggingInterceptor);
+        builder.addInterceptor(loggingInterceptor);
         // Retrofit 实例构建
-        return new aa.c0_2.b_2().d("https://api.example.com/").g(builder.c()).b(ca.a_2.f()).e().b(ServerRequestInterface.class);
+        return new Retrofit.Builder().baseUrl("https://api.example.com/").client(builder.build()).addConverterFactory(GsonConverterFactory.create()).build().create(ServerRequestInterface.class);
     }
 
     /**
@@ -228,17 +228,17 @@ public class RetrofitRecursiveRequestManager {
         Log.d(TAG, "当前执行请求（类型：" + type + "）：" + baseUrl);
         // The call field is overwritten on each attempt, so cancelAllRequests only reaches the
         // latest one.
-        call = (b_2<Object>) buildRetrofitCall(type, baseUrl, start, end);
+        call = (Call<Object>) buildRetrofitCall(type, baseUrl, start, end);
         if (call == null) {
             currentIndex++;
             executeNextRequest(start, end);
             return;
         }
-        call.G(new d_2<Object>() {
+        call.enqueue(new Callback<Object>() {
             @Override
-            public void onResponse(@NonNull b_2<Object> call, @NonNull b0_2<Object> response) {
-                if (response.d() && response.a() != null) {
-                    convertToUnifiedResponse(type, start, end, baseUrl, response.a());
+            public void onResponse(@NonNull Call<Object> call, @NonNull Response<Object> response) {
+                if (response.isSuccessful() && response.body() != null) {
+                    convertToUnifiedResponse(type, start, end, baseUrl, response.body());
                 } else {
                     currentIndex++;
                     executeNextRequest(start, end);
@@ -246,7 +246,7 @@ public class RetrofitRecursiveRequestManager {
             }
 
             @Override
-            public void onFailure(@NonNull b_2<Object> call, @NonNull Throwable throwable) {
+            public void onFailure(@NonNull Call<Object> call, @NonNull Throwable throwable) {
                 Log.e(TAG, "请求失败：" + baseUrl, throwable);
                 notifyAllFailed("路线规划失败");
             }
@@ -273,7 +273,7 @@ public class RetrofitRecursiveRequestManager {
 
     public void cancelAllRequests() {
         Log.d(TAG, "所有请求已取消");
-        if (call != null && !call.F()) {
+        if (call != null && !call.isCanceled()) {
             call.cancel();
         }
     }

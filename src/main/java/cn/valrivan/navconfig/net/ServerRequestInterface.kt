@@ -1,44 +1,40 @@
 package cn.valrivan.navconfig.net
 
-import aa.b_2
+import retrofit2.Call
 
 import cn.valrivan.navconfig.bean.DrivePathBean
 import cn.valrivan.navconfig.bean.ElectrobikePathBean
 import cn.valrivan.navconfig.bean.GeoGdAddressBean
 import cn.valrivan.navconfig.bean.WalkingPathBean
 
-import da.f_2
-import da.y_2
+import retrofit2.http.GET
+import retrofit2.http.Url
 
 interface ServerRequestInterface {
 
     /**
-     * Each call returns an unexecuted wrapper typed to its bean; the only declared parameter goes
-     * into the query under the named key.
+     * Each call returns an unexecuted wrapper typed to its bean; the only parameter is the full
+     * request URL that the managers build from a queue entry, so each entry's own host is asked.
      */
-    @f_2("v3/geocode/geo?key=YOUR_API_KEY")
+    @GET
     fun geoAddress(
-        @y_2("address") address: String
-    ): b_2<GeoGdAddressBean>
+        @Url address: String
+    ): Call<GeoGdAddressBean>
 
 
-    /**
-     * Only this request adds extensions=all; the others send just the key plus their declared
-     * query parameters.
-     */
-    @f_2("v3/direction/driving?key=YOUR_API_KEY&extensions=all")
+    @GET
     fun getDriveNavPath(
-        @y_2("origin") origin: String
-    ): b_2<DrivePathBean>
+        @Url origin: String
+    ): Call<DrivePathBean>
 
-    @f_2("v3/direction/walking?key=YOUR_API_KEY")
+    @GET
     fun getWalkPath(
-        @y_2("origin") origin: String
-    ): b_2<WalkingPathBean>
+        @Url origin: String
+    ): Call<WalkingPathBean>
 
-    @f_2("v4/direction/bicycling?key=YOUR_API_KEY")
+    @GET
     fun getEleBikePath(
-        @y_2("origin") origin: String
-    ): b_2<ElectrobikePathBean>
+        @Url origin: String
+    ): Call<ElectrobikePathBean>
 
 }

@@ -1,0 +1,4 @@
+package com.talvaro.saas.driver.bean;
+
+public class LoginRequestBean {
+}

@@ -1,0 +1,7 @@
+package com.talvaro.saas.driver.bean;
+
+public class WorkerWaitTakePageRequestBean {
+
+    public static class ListBean {
+    }
+}
