@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 
-import org.robolectric.RuntimeEnvironment;
 
-import com.orhanobut.hawk.Hawk;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.AfterClass;
@@ -30,7 +28,7 @@ import cn.valrivan.navconfig.bean.RouteBean;
 import cn.valrivan.navconfig.net.RetrofitGeoCodeRequestManager;
 import cn.valrivan.navconfig.net.RetrofitRecursiveRequestManager;
 import standin.StandIns;
-import testsupport.Wait;
+import testsupport.TestHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavRequestManagersTest {
@@ -54,7 +52,6 @@ public class NavRequestManagersTest {
 
     @Before
     public void setUp() {
-        Hawk.init(RuntimeEnvironment.getApplication()).build();
         NavConfigData.navConfigBean = null;
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -76,7 +73,7 @@ public class NavRequestManagersTest {
                 result = error;
             }
         });
-        Wait.until(() -> result != null);
+        TestHost.until(() -> result != null);
         return result;
     }
 
@@ -93,7 +90,7 @@ public class NavRequestManagersTest {
                 result = error;
             }
         });
-        Wait.until(() -> result != null);
+        TestHost.until(() -> result != null);
         return result;
     }
 

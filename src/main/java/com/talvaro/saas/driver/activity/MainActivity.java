@@ -2,6 +2,7 @@ package com.talvaro.saas.driver.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
@@ -137,7 +138,7 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
      * 客服按钮
      */
     public void onCustomerServiceClick(View view) {
-
+        startActivity(new Intent(Intent.ACTION_CALL, Uri.parse("tel:" + getString(R.string.customer_service_phone))));
         binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 

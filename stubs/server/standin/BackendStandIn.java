@@ -1,0 +1,162 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Stand-in for the app's backend (the server behind api.DriverApi, which can't be had here): the
+ * endpoints the screens call, over the workers, price packages and orders of data.json, kept in
+ * memory for the life of one start. Login checks the password and issues a token; a call outside
+ * "no-auth" with a missing or unknown "token" header is refused; the order price is the package
+ * price plus its fee per floor at both ends plus its fee per km of the straight line between the
+ * two points. Replies are {"code":200,"msg":"...","data":...}; amounts are strings of fen.
+ */
+public class BackendStandIn {
+    private final JsonObject data;
+    private final Map<String, JsonObject> sessions = new HashMap<>();
+
+    public BackendStandIn() {
+        data = new JsonParser().parse(new InputStreamReader(
+                BackendStandIn.class.getResourceAsStream("data.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (JsonElement worker : data.getAsJsonArray("workers")) {
+            sessions.put(text(worker.getAsJsonObject(), "token"), worker.getAsJsonObject());
+        }
+    }
+
+    public void register(HttpServer server) {
+        server.createContext("/", this::handle);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(1);
+        String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject body = raw.isEmpty() ? new JsonObject() : new JsonParser().parse(raw).getAsJsonObject();
+        JsonObject worker = sessions.get(exchange.getRequestHeaders().getFirst("token"));
+        JsonObject reply;
+        if (path.startsWith("no-auth")) {
+            reply = open(path, body);
+        } else if (worker == null) {
+            reply = fail(401, "请先登录");
+        } else {
+            reply = authorized(path, body, worker);
+        }
+        if (reply == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        MapStandIn.reply(exchange, reply);
+    }
+
+    private JsonObject open(String path, JsonObject body) {
+        switch (path) {
+            case "no-auth-v2/worker/login/with-password":
+                return login(body);
+            case "no-auth/get-all-price-package":
+                JsonObject packages = new JsonObject();
+                packages.add("allPricePackage", data.get("pricePackages"));
+                return ok(packages);
+            case "no-auth/calculate-order-price":
+                return orderPrice(body);
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject authorized(String path, JsonObject body, JsonObject worker) {
+        switch (path) {
+            case "orders/expressOrder/app-list-page":
+                return orders(body, worker);
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject login(JsonObject body) {
+        JsonObject worker = find("workers", "phone", text(body, "phone"));
+        if (worker == null || !text(worker, "password").equals(text(body, "password"))) {
+            return fail(500, "手机号或密码错误");
+        }
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, worker);
+        JsonObject login = new JsonObject();
+        login.addProperty("token", token);
+        login.addProperty("agentName", text(worker, "agentName"));
+        return ok(login);
+    }
+
+    private JsonObject orderPrice(JsonObject body) {
+        JsonObject pricePackage = find("pricePackages", "id", text(body, "pricePackageId"));
+        double[] from = MapStandIn.parsePoint(text(body, "fromLocation"));
+        double[] to = MapStandIn.parsePoint(text(body, "toLocation"));
+        if (pricePackage == null || from == null || to == null) {
+            return fail(500, "参数错误");
+        }
+        long floors = body.get("fromFloorNum").getAsLong() + body.get("toFloorNum").getAsLong();
+        long total = Long.parseLong(text(pricePackage, "price"))
+                + Long.parseLong(text(pricePackage, "floorFee")) * floors
+                + Math.round(Long.parseLong(text(pricePackage, "kmFee")) * MapStandIn.distanceMeters(from, to) / 1000);
+        JsonObject price = new JsonObject();
+        price.addProperty("orderTotalPrice", String.valueOf(total));
+        return ok(price);
+    }
+
+    private JsonObject orders(JsonObject body, JsonObject worker) {
+        JsonArray mine = new JsonArray();
+        for (JsonElement order : data.getAsJsonArray("orders")) {
+            if (text(worker, "phone").equals(text(order.getAsJsonObject(), "workerPhone"))) {
+                mine.add(order);
+            }
+        }
+        int size = body.get("pageSize").getAsInt();
+        int first = (body.get("pageNum").getAsInt() - 1) * size;
+        JsonArray page = new JsonArray();
+        for (int i = first; i < Math.min(first + size, mine.size()); i++) {
+            page.add(mine.get(i));
+        }
+        JsonObject orders = new JsonObject();
+        orders.add("list", page);
+        orders.addProperty("total", mine.size());
+        return ok(orders);
+    }
+
+    private JsonObject find(String table, String key, String value) {
+        for (JsonElement row : data.getAsJsonArray(table)) {
+            if (text(row.getAsJsonObject(), key).equals(value)) {
+                return row.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static String text(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
+    }
+
+    static JsonObject ok(JsonElement data) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 200);
+        reply.addProperty("msg", "success");
+        reply.add("data", data);
+        return reply;
+    }
+
+    static JsonObject fail(int code, String msg) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("msg", msg);
+        return reply;
+    }
+}
