@@ -20,7 +20,7 @@ import java.util.UUID;
  * memory for the life of one start. Login checks the password and issues a token; a call outside
  * "no-auth" with a missing or unknown "token" header is refused; the order price is the package
  * price plus its fee per floor at both ends plus its fee per km of the straight line between the
- * two points. Replies are {"code":200,"msg":"...","data":...}; amounts are strings of fen.
+ * two points; switching agent issues a new token; day statistics count that date's orders. Replies are {"code":200,"msg":"...","data":...}; amounts are strings of fen.
  */
 public class BackendStandIn {
     private final JsonObject data;
@@ -42,14 +42,15 @@ public class BackendStandIn {
         String path = exchange.getRequestURI().getPath().substring(1);
         String raw = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JsonObject body = raw.isEmpty() ? new JsonObject() : new JsonParser().parse(raw).getAsJsonObject();
-        JsonObject worker = sessions.get(exchange.getRequestHeaders().getFirst("token"));
+        String token = exchange.getRequestHeaders().getFirst("token");
+        JsonObject worker = sessions.get(token);
         JsonObject reply;
         if (path.startsWith("no-auth")) {
-            reply = open(path, body);
+            reply = open(path, body, worker, token);
         } else if (worker == null) {
             reply = fail(401, "请先登录");
         } else {
-            reply = authorized(path, body, worker);
+            reply = authorized(path, body, worker, token);
         }
         if (reply == null) {
             exchange.sendResponseHeaders(404, -1);
@@ -59,7 +60,7 @@ public class BackendStandIn {
         MapStandIn.reply(exchange, reply);
     }
 
-    private JsonObject open(String path, JsonObject body) {
+    private JsonObject open(String path, JsonObject body, JsonObject worker, String token) {
         switch (path) {
             case "no-auth-v2/worker/login/with-password":
                 return login(body);
@@ -69,15 +70,36 @@ public class BackendStandIn {
                 return ok(packages);
             case "no-auth/calculate-order-price":
                 return orderPrice(body);
+            case "no-auth/getCityCaptainH5Url":
+                JsonObject url = new JsonObject();
+                url.add("url", data.getAsJsonObject("settings").get("cityCaptainH5Url"));
+                return ok(url);
+            case "no-auth-v2/worker-agent-switch-list":
+                return worker == null ? fail(401, "请先登录") : ok(data.get("agents"));
+            case "no-auth-v2/worker-switch-agent":
+                return worker == null ? fail(401, "请先登录") : switchAgent(body, worker, token);
             default:
                 return null;
         }
     }
 
-    private JsonObject authorized(String path, JsonObject body, JsonObject worker) {
+    private JsonObject authorized(String path, JsonObject body, JsonObject worker, String token) {
+        if (path.startsWith("worker/day-statistics/")) {
+            return dayStatistics(path.substring("worker/day-statistics/".length()), worker);
+        }
         switch (path) {
             case "orders/expressOrder/app-list-page":
                 return orders(body, worker);
+            case "worker/info":
+                JsonObject info = worker.deepCopy();
+                info.remove("password");
+                info.remove("token");
+                return ok(info);
+            case "notice/un-read-count":
+                return unreadNotices(worker);
+            case "worker/logout":
+                sessions.remove(token);
+                return ok(null);
             default:
                 return null;
         }
@@ -96,6 +118,51 @@ public class BackendStandIn {
         return ok(login);
     }
 
+    private JsonObject switchAgent(JsonObject body, JsonObject worker, String token) {
+        JsonObject agent = find("agents", "agentId", text(body, "agentId"));
+        if (agent == null) {
+            return fail(500, "服务商不存在");
+        }
+        worker.add("agentName", agent.get("agentName"));
+        sessions.remove(token);
+        String newToken = UUID.randomUUID().toString();
+        sessions.put(newToken, worker);
+        JsonObject login = new JsonObject();
+        login.addProperty("token", newToken);
+        login.add("agentName", agent.get("agentName"));
+        return ok(login);
+    }
+
+    private JsonObject unreadNotices(JsonObject worker) {
+        int rule = 0;
+        int msg = 0;
+        for (JsonElement row : data.getAsJsonArray("notices")) {
+            JsonObject notice = row.getAsJsonObject();
+            if (text(worker, "phone").equals(text(notice, "workerPhone")) && !notice.get("read").getAsBoolean()) {
+                if ("rule".equals(text(notice, "type"))) rule++; else msg++;
+            }
+        }
+        JsonObject counts = new JsonObject();
+        counts.addProperty("ruleNoticeCount", rule);
+        counts.addProperty("msgNoticeCount", msg);
+        return ok(counts);
+    }
+
+    private JsonObject dayStatistics(String date, JsonObject worker) {
+        int count = 0;
+        long income = 0;
+        for (JsonElement row : workerOrders(worker)) {
+            if (text(row.getAsJsonObject(), "createTime").startsWith(date)) {
+                count++;
+                income += Long.parseLong(text(row.getAsJsonObject(), "orderTotalPrice"));
+            }
+        }
+        JsonObject statistics = new JsonObject();
+        statistics.addProperty("orderCount", count);
+        statistics.addProperty("orderIncome", String.valueOf(income));
+        return ok(statistics);
+    }
+
     private JsonObject orderPrice(JsonObject body) {
         JsonObject pricePackage = find("pricePackages", "id", text(body, "pricePackageId"));
         double[] from = MapStandIn.parsePoint(text(body, "fromLocation"));
@@ -112,13 +179,18 @@ public class BackendStandIn {
         return ok(price);
     }
 
-    private JsonObject orders(JsonObject body, JsonObject worker) {
+    private JsonArray workerOrders(JsonObject worker) {
         JsonArray mine = new JsonArray();
         for (JsonElement order : data.getAsJsonArray("orders")) {
             if (text(worker, "phone").equals(text(order.getAsJsonObject(), "workerPhone"))) {
                 mine.add(order);
             }
         }
+        return mine;
+    }
+
+    private JsonObject orders(JsonObject body, JsonObject worker) {
+        JsonArray mine = workerOrders(worker);
         int size = body.get("pageSize").getAsInt();
         int first = (body.get("pageNum").getAsInt() - 1) * size;
         JsonArray page = new JsonArray();

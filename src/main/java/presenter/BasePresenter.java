@@ -1,6 +1,7 @@
 package presenter;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import com.talvaro.saas.driver.bean.BaseRetrofitBean;
 
@@ -36,5 +37,9 @@ public class BasePresenter<V> {
                         onError.accept(bean.getMsg());
                     }
                 }, throwable -> onError.accept("网络异常，请稍后重试"));
+    }
+
+    public void showMessage(String msg) {
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
     }
 }

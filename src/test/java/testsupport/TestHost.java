@@ -8,6 +8,9 @@ import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 import com.talvaro.saas.driver.R;
 
+import com.talvaro.saas.driver.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
@@ -52,5 +55,24 @@ public final class TestHost {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /**
+     * Logs in on the login screen with the stand-in's password.
+     */
+    public static void logIn(String phone) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.etPhone.setText(phone);
+        login.binding.etPassword.setText("123456");
+        login.onLoginClick(null);
+        until(login::isFinishing);
+    }
+
+    /**
+     * Lets the replies still in flight arrive.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 500;
+        until(() -> System.currentTimeMillis() > end);
     }
 }

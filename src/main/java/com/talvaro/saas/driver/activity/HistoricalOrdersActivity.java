@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.talvaro.saas.driver.R;
 import com.talvaro.saas.driver.base.ProductBaseActivity;
 import com.talvaro.saas.driver.bean.ExpressOrderAppListPageRequestBean;
-import com.talvaro.saas.driver.databinding.ActivityHistoricalOrdersBinding;
+import com.talvaro.saas.driver.databinding.ActivityListBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,13 +19,13 @@ import util.MoneyFormatter;
 /**
  * 历史订单: the logged-in worker's orders, a row each.
  */
-public class HistoricalOrdersActivity extends ProductBaseActivity<ActivityHistoricalOrdersBinding> implements ExpressOrderListView {
+public class HistoricalOrdersActivity extends ProductBaseActivity<ActivityListBinding> implements ExpressOrderListView {
 
     public ExpressOrderListPresenter presenter;
 
     @Override
     public int getLayoutId() {
-        return R.layout.activity_historical_orders;
+        return R.layout.activity_list;
     }
 
     @Override
@@ -44,7 +44,7 @@ public class HistoricalOrdersActivity extends ProductBaseActivity<ActivityHistor
                     + "\n¥" + MoneyFormatter.format(order.getOrderTotalPrice())
                     + "\n" + order.getFromAddress() + " → " + order.getToAddress());
         }
-        binding.lvOrders.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
+        binding.lvList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
         binding.tvEmpty.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
     }
 

@@ -2,7 +2,6 @@ package com.talvaro.saas.driver.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.Toast;
 
 import com.orhanobut.hawk.Hawk;
 import com.talvaro.saas.driver.R;
@@ -37,7 +36,7 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> {
         String phone = binding.etPhone.getText().toString().trim();
         String password = binding.etPassword.getText().toString();
         if (StringUtils.isEmpty(phone) || StringUtils.isEmpty(password)) {
-            Toast.makeText(this, "请输入手机号和密码", Toast.LENGTH_SHORT).show();
+            presenter.showMessage("请输入手机号和密码");
             return;
         }
         presenter.request(ApiClient.getApi().loginWithPassword(new LoginPasswordBean(phone, password)), login -> {
@@ -45,6 +44,6 @@ public class LoginActivity extends ProductBaseActivity<ActivityLoginBinding> {
             Hawk.put("ServiceName", login.getAgentName());
             setResult(RESULT_OK, new Intent());
             finish();
-        }, msg -> Toast.makeText(this, msg, Toast.LENGTH_SHORT).show());
+        }, presenter::showMessage);
     }
 }

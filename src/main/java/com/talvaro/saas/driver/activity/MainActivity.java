@@ -130,7 +130,7 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
      * 个人信息
      */
     public void onMinePersonalDataClick(View view) {
-
+        openActivity(MineActivity.class);
         binding.drawerLayout.closeDrawer(GravityCompat.START);
     }
 

@@ -73,7 +73,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
         ViewGroup.LayoutParams layoutParams = binding.statusBarView.getLayoutParams();
         // The placeholder view gets the status bar's height, so content starts below the bar while
         // the title bar is hidden.
-        layoutParams.height = ImmersionBar.A(this);
+        layoutParams.height = ImmersionBar.getStatusBarHeight(this);
         binding.statusBarView.setLayoutParams(layoutParams);
         presenter = new MinePresenter(this);
         presenter.attach(this);
@@ -142,7 +142,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
                 // return here.
                 finish();
                 break;
-            case R.id.tv_statistics:
+            case R.id.ll_statistics:
                 openWorkStatistics();
                 break;
             case R.id.iv_setting:

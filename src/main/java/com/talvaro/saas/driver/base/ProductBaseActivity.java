@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.gyf.immersionbar.ImmersionBar;
 import com.talvaro.saas.driver.R;
+import com.talvaro.saas.driver.activity.MainActivity;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -78,6 +79,15 @@ public abstract class ProductBaseActivity<B> extends FragmentActivity {
 
     public void openActivity(Class<?> activityClass) {
         startActivity(new Intent(this, activityClass));
+    }
+
+    /**
+     * Back to the home screen, closing the screens above it; a new home screen asks to log in
+     * when there is no token.
+     */
+    public void backToHome() {
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK));
+        finish();
     }
 
     @Override

@@ -6,11 +6,9 @@ import android.widget.TextView;
 import com.talvaro.saas.driver.R;
 
 public class ToolbarLayoutBinding {
-    public final View root;
     public final TextView tvTitle;
 
     public ToolbarLayoutBinding(View root) {
-        this.root = root;
         tvTitle = root.findViewById(R.id.tv_title);
     }
 }

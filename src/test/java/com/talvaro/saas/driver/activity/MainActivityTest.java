@@ -175,14 +175,14 @@ public class MainActivityTest {
         main.onMyOrderClick(null);
         Intent intent = shadowOf(main).getNextStartedActivity();
         HistoricalOrdersActivity orders = Robolectric.buildActivity(HistoricalOrdersActivity.class, intent).setup().get();
-        TestHost.until(() -> orders.binding.lvOrders.getAdapter() != null);
-        assertEquals(3, orders.binding.lvOrders.getAdapter().getCount());
-        assertTrue(orders.binding.lvOrders.getAdapter().getItem(0).toString().startsWith("订单号：DD20261212001  已完成\n¥88.40\n"));
+        TestHost.until(() -> orders.binding.lvList.getAdapter() != null);
+        assertEquals(3, orders.binding.lvList.getAdapter().getCount());
+        assertTrue(orders.binding.lvList.getAdapter().getItem(0).toString().startsWith("订单号：DD20261212001  已完成\n¥88.40\n"));
         assertEquals(View.GONE, orders.binding.tvEmpty.getVisibility());
 
         Hawk.put("token", "token-10000000000");
         HistoricalOrdersActivity none = Robolectric.buildActivity(HistoricalOrdersActivity.class, intent).setup().get();
-        TestHost.until(() -> none.binding.lvOrders.getAdapter() != null);
+        TestHost.until(() -> none.binding.lvList.getAdapter() != null);
         assertEquals(View.VISIBLE, none.binding.tvEmpty.getVisibility());
     }
 

@@ -6,14 +6,14 @@ import android.widget.TextView;
 
 import com.talvaro.saas.driver.R;
 
-public class ActivityHistoricalOrdersBinding {
+public class ActivityListBinding {
     public final ToolbarLayoutBinding titleBar;
     public final TextView tvEmpty;
-    public final ListView lvOrders;
+    public final ListView lvList;
 
-    public ActivityHistoricalOrdersBinding(View root) {
+    public ActivityListBinding(View root) {
         titleBar = new ToolbarLayoutBinding(root.findViewById(R.id.title_bar));
         tvEmpty = root.findViewById(R.id.tv_empty);
-        lvOrders = root.findViewById(R.id.lv_orders);
+        lvList = root.findViewById(R.id.lv_list);
     }
 }
