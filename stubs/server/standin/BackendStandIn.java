@@ -16,11 +16,12 @@ import java.util.UUID;
 
 /**
  * Stand-in for the app's backend (the server behind api.DriverApi, which can't be had here): the
- * endpoints the screens call, over the workers, price packages and orders of data.json, kept in
+ * endpoints the screens call, over the tables of data.json, kept in
  * memory for the life of one start. Login checks the password and issues a token; a call outside
  * "no-auth" with a missing or unknown "token" header is refused; the order price is the package
  * price plus its fee per floor at both ends plus its fee per km of the straight line between the
- * two points; switching agent issues a new token; day statistics count that date's orders. Replies are {"code":200,"msg":"...","data":...}; amounts are strings of fen.
+ * two points; switching agent issues a new token; day statistics count that date's orders;
+ * withdrawing lowers the balance and refuses more than it; binding stores the Alipay account. Replies are {"code":200,"msg":"...","data":...}; amounts are strings of fen.
  */
 public class BackendStandIn {
     private final JsonObject data;
@@ -89,11 +90,26 @@ public class BackendStandIn {
         }
         switch (path) {
             case "orders/expressOrder/app-list-page":
-                return orders(body, worker);
+                return pageOf("orders", body, worker);
+            case "worker/wallet/detail/page":
+                return pageOf("walletEntries", body, worker);
+            case "worker/deposit/detail":
+                return pageOf("depositRecords", body, worker);
+            case "workerAppeal/list-page":
+                JsonObject fines = ok(page(rows("fines", worker), body));
+                fines.addProperty("total", rows("fines", worker).size());
+                return fines;
+            case "worker/wallet/info":
+                return ok(worker.get("wallet"));
+            case "worker/wallet/withdraw":
+                return worker.has("wallet") ? withdraw(body, worker.getAsJsonObject("wallet")) : fail(500, "暂无钱包");
+            case "worker/wallet/binding-alipay-withdraw-account":
+                return worker.has("wallet") ? bindAlipay(body, worker.getAsJsonObject("wallet")) : fail(500, "暂无钱包");
             case "worker/info":
                 JsonObject info = worker.deepCopy();
                 info.remove("password");
                 info.remove("token");
+                info.remove("wallet");
                 return ok(info);
             case "notice/un-read-count":
                 return unreadNotices(worker);
@@ -151,7 +167,7 @@ public class BackendStandIn {
     private JsonObject dayStatistics(String date, JsonObject worker) {
         int count = 0;
         long income = 0;
-        for (JsonElement row : workerOrders(worker)) {
+        for (JsonElement row : rows("orders", worker)) {
             if (text(row.getAsJsonObject(), "createTime").startsWith(date)) {
                 count++;
                 income += Long.parseLong(text(row.getAsJsonObject(), "orderTotalPrice"));
@@ -179,28 +195,63 @@ public class BackendStandIn {
         return ok(price);
     }
 
-    private JsonArray workerOrders(JsonObject worker) {
+    /**
+     * The rows of a table that belong to the worker.
+     */
+    private JsonArray rows(String table, JsonObject worker) {
         JsonArray mine = new JsonArray();
-        for (JsonElement order : data.getAsJsonArray("orders")) {
-            if (text(worker, "phone").equals(text(order.getAsJsonObject(), "workerPhone"))) {
-                mine.add(order);
+        for (JsonElement row : data.getAsJsonArray(table)) {
+            if (text(worker, "phone").equals(text(row.getAsJsonObject(), "workerPhone"))) {
+                mine.add(row);
             }
         }
         return mine;
     }
 
-    private JsonObject orders(JsonObject body, JsonObject worker) {
-        JsonArray mine = workerOrders(worker);
+    /**
+     * The page of rows that the body's pageNum and pageSize ask for.
+     */
+    private static JsonArray page(JsonArray rows, JsonObject body) {
         int size = body.get("pageSize").getAsInt();
         int first = (body.get("pageNum").getAsInt() - 1) * size;
         JsonArray page = new JsonArray();
-        for (int i = first; i < Math.min(first + size, mine.size()); i++) {
-            page.add(mine.get(i));
+        for (int i = first; i < Math.min(first + size, rows.size()); i++) {
+            page.add(rows.get(i));
         }
-        JsonObject orders = new JsonObject();
-        orders.add("list", page);
-        orders.addProperty("total", mine.size());
-        return ok(orders);
+        return page;
+    }
+
+    /**
+     * {"list": the page, "total": the count of rows}
+     */
+    private JsonObject pageOf(String table, JsonObject body, JsonObject worker) {
+        JsonArray rows = rows(table, worker);
+        JsonObject list = new JsonObject();
+        list.add("list", page(rows, body));
+        list.addProperty("total", rows.size());
+        return ok(list);
+    }
+
+    private JsonObject withdraw(JsonObject body, JsonObject wallet) {
+        long amount = body.get("amount").getAsLong();
+        long balance = Long.parseLong(text(wallet, "balanceAmount"));
+        if (amount <= 0) {
+            return fail(500, "提现金额必须大于0");
+        }
+        if (amount > balance) {
+            return fail(500, "余额不足");
+        }
+        wallet.addProperty("balanceAmount", String.valueOf(balance - amount));
+        return ok(null);
+    }
+
+    private JsonObject bindAlipay(JsonObject body, JsonObject wallet) {
+        if (text(body, "alipayAccount").isEmpty() || text(body, "realName").isEmpty()) {
+            return fail(500, "请填写支付宝账号和真实姓名");
+        }
+        wallet.add("alipayAccount", body.get("alipayAccount"));
+        wallet.add("realName", body.get("realName"));
+        return ok(null);
     }
 
     private JsonObject find(String table, String key, String value) {

@@ -28,4 +28,15 @@ public final class DialogManager {
                 .setNegativeButton("取消", null)
                 .show();
     }
+
+    /**
+     * 余额为空或为0时提示
+     */
+    public void showNoBalanceDialog(Context context) {
+        new AlertDialog.Builder(context)
+                .setTitle("提现")
+                .setMessage("暂无可提现余额")
+                .setPositiveButton("知道了", null)
+                .show();
+    }
 }

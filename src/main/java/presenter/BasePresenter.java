@@ -27,7 +27,7 @@ public class BasePresenter<V> {
         this.view = view;
     }
 
-    public <T> void request(Observable<BaseRetrofitBean<T>> call, Consumer<T> onData, Consumer<String> onError) {
+    public <T> void request(Observable<? extends BaseRetrofitBean<T>> call, Consumer<T> onData, Consumer<String> onError) {
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(bean -> {

@@ -1,7 +1,5 @@
 package com.talvaro.saas.driver.activity;
 
-import android.view.View;
-import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
 import com.talvaro.saas.driver.R;
@@ -44,8 +42,7 @@ public class HistoricalOrdersActivity extends ProductBaseActivity<ActivityListBi
                     + "\n¥" + MoneyFormatter.format(order.getOrderTotalPrice())
                     + "\n" + order.getFromAddress() + " → " + order.getToAddress());
         }
-        binding.lvList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        binding.tvEmpty.setVisibility(rows.isEmpty() ? View.VISIBLE : View.GONE);
+        binding.showRows(rows);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.talvaro.saas.driver.activity;
 
-import android.widget.ArrayAdapter;
-
 import com.talvaro.saas.driver.R;
 import com.talvaro.saas.driver.base.ProductBaseActivity;
 import com.talvaro.saas.driver.bean.AgentServiceBean;
@@ -40,7 +38,7 @@ public class SwitchAgentActivity extends ProductBaseActivity<ActivityListBinding
         for (AgentServiceBean agent : agentServiceBeans) {
             names.add(agent.getAgentName());
         }
-        binding.lvList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, names));
+        binding.showRows(names);
         binding.lvList.setOnItemClickListener((parent, view, position, id) ->
                 presenter.switchAgent(agentServiceBeans.get(position).getAgentId()));
     }

@@ -1,4 +1,9 @@
 package com.talvaro.saas.driver.bean;
 
-public class PageResponse<T> {
+import java.util.List;
+
+/**
+ * A page of rows in data.
+ */
+public class PageResponse<T> extends BaseRetrofitBean<List<T>> {
 }
