@@ -62,6 +62,15 @@ public class BackendStandIn {
     }
 
     private JsonObject open(String path, JsonObject body, JsonObject worker, String token) {
+        if (path.startsWith("no-auth/delivery/method/list/")) {
+            JsonArray types = new JsonArray();
+            for (JsonElement type : data.getAsJsonArray("driverTypes")) {
+                if (text(type.getAsJsonObject(), "type").equals(path.substring("no-auth/delivery/method/list/".length()))) {
+                    types.add(type);
+                }
+            }
+            return ok(types);
+        }
         switch (path) {
             case "no-auth-v2/worker/login/with-password":
                 return login(body);

@@ -24,10 +24,10 @@ public class MiddlePageActivity extends ProductBaseActivity<ActivityMiddlePageBi
         // Sets a white status bar; the chained calls are ImmersionBar setters, and their settings
         // take effect on the final call.
         ImmersionBar.with(this)
-                .l0(R.color.white)
-                .n0(false)
-                .j(false)
-                .G();
+                .statusBarColor(R.color.white)
+                .statusBarDarkFont(false)
+                .fitsSystemWindows(false)
+                .init();
         binding.llInvite.setOnClickListener(this);
     }
 
