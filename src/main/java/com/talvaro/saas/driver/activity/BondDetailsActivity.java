@@ -6,6 +6,7 @@ import com.talvaro.saas.driver.R;
 import com.talvaro.saas.driver.base.ProductBaseActivity;
 import com.talvaro.saas.driver.bean.WorkerDepositDetailBean;
 import com.talvaro.saas.driver.bean.WorkerDepositDetailRequestBean;
+import com.talvaro.saas.driver.bean.WorkerWalletDetailPageRequestBean;
 import com.talvaro.saas.driver.databinding.ActivityListBinding;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public class BondDetailsActivity extends ProductBaseActivity<ActivityListBinding
     @Override
     public void loadDepositDetail(WorkerDepositDetailRequestBean workerDepositDetailRequestBean, boolean isLoadMore) {
         List<String> rows = new ArrayList<>();
-        for (WorkerDepositDetailRequestBean.Record record : workerDepositDetailRequestBean.getList()) {
+        for (WorkerWalletDetailPageRequestBean.Record record : workerDepositDetailRequestBean.getList()) {
             rows.add(record.getTitle() + "  ¥" + MoneyFormatter.format(record.getAmount()) + "\n" + record.getCreateTime());
         }
         binding.showRows(rows);
