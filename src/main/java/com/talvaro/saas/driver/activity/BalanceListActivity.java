@@ -37,10 +37,17 @@ public class BalanceListActivity extends ProductBaseActivity<ActivityListBinding
 
     @Override
     public void loadWalletDetailPage(WorkerWalletDetailPageRequestBean workerWalletDetailPageRequestBean, boolean isLoadMore) {
+        binding.showRows(rows(workerWalletDetailPageRequestBean));
+    }
+
+    /**
+     * "title  ¥amount" and the time, a row per record; the deposit records use it too.
+     */
+    public static List<String> rows(WorkerWalletDetailPageRequestBean records) {
         List<String> rows = new ArrayList<>();
-        for (WorkerWalletDetailPageRequestBean.Record record : workerWalletDetailPageRequestBean.getList()) {
+        for (WorkerWalletDetailPageRequestBean.Record record : records.getList()) {
             rows.add(record.getTitle() + "  ¥" + MoneyFormatter.format(record.getAmount()) + "\n" + record.getCreateTime());
         }
-        binding.showRows(rows);
+        return rows;
     }
 }

@@ -6,16 +6,11 @@ import com.talvaro.saas.driver.R;
 import com.talvaro.saas.driver.base.ProductBaseActivity;
 import com.talvaro.saas.driver.bean.WorkerDepositDetailBean;
 import com.talvaro.saas.driver.bean.WorkerDepositDetailRequestBean;
-import com.talvaro.saas.driver.bean.WorkerWalletDetailPageRequestBean;
 import com.talvaro.saas.driver.databinding.ActivityListBinding;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import api.ApiClient;
 import app.contract.DepositDetailView;
 import presenter.BasePresenter;
-import util.MoneyFormatter;
 
 /**
  * 保证金明细: the deposit handed in the "depositAmount" extra (yuan), and a row per deposit record.
@@ -42,10 +37,6 @@ public class BondDetailsActivity extends ProductBaseActivity<ActivityListBinding
 
     @Override
     public void loadDepositDetail(WorkerDepositDetailRequestBean workerDepositDetailRequestBean, boolean isLoadMore) {
-        List<String> rows = new ArrayList<>();
-        for (WorkerWalletDetailPageRequestBean.Record record : workerDepositDetailRequestBean.getList()) {
-            rows.add(record.getTitle() + "  ¥" + MoneyFormatter.format(record.getAmount()) + "\n" + record.getCreateTime());
-        }
-        binding.showRows(rows);
+        binding.showRows(BalanceListActivity.rows(workerDepositDetailRequestBean));
     }
 }
