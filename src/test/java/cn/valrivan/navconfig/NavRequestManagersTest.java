@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.ServerSocket;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -36,6 +37,7 @@ public class NavRequestManagersTest {
     private static final String TO = "116.4,40.0";
     private static HttpServer server;
     private static String map;
+    private static String refused;
     private Activity activity;
     private Object result;
 
@@ -43,6 +45,9 @@ public class NavRequestManagersTest {
     public static void startStandIns() throws Exception {
         server = StandIns.start(0);
         map = "http://127.0.0.1:" + server.getAddress().getPort() + "/map/";
+        try (ServerSocket closed = new ServerSocket(0)) {
+            refused = "http://127.0.0.1:" + closed.getLocalPort() + "/map/";
+        }
     }
 
     @AfterClass
@@ -96,7 +101,7 @@ public class NavRequestManagersTest {
 
     @Test
     public void geoCodeSkipsAHostThatDoesNotServeAndReportsTheNearestPlace() {
-        NavConfigData.setConfigData(config(3, Arrays.asList(map + "missing", map + "regeo"), null, null, null));
+        NavConfigData.setConfigData(config(3, Arrays.asList(refused + "regeo", map + "missing", map + "regeo"), null, null, null));
 
         assertEquals(new GeoAddressBean("310101", "上海市", "上海市黄浦区南京东路街道人民广场"), geoCode("121.47,31.23"));
     }
@@ -107,12 +112,15 @@ public class NavRequestManagersTest {
 
         NavConfigData.setConfigData(config(3, Collections.singletonList(map + "missing"), null, null, null));
         assertEquals("请求出错", geoCode("121.47,31.23"));
+
+        NavConfigData.setConfigData(new NavConfigBean(3, 3, 3, 3, null));
+        assertEquals("请求出错", geoCode("121.47,31.23"));
     }
 
     @Test
     public void routesForEachModeComeFromTheQueueHosts() {
         NavConfigData.setConfigData(config(3, null,
-                Arrays.asList("no separator", "WALK@" + map + "walking"),
+                Arrays.asList("no separator", "WALK@" + refused + "walking", "WALK@" + map + "walking"),
                 Collections.singletonList("DRIVE@" + map + "driving"),
                 Collections.singletonList("RIDE@" + map + "bicycling")));
         List<RouteBean.Ride> line = Collections.singletonList(new RouteBean.Ride(FROM + ";" + TO));
@@ -124,9 +132,12 @@ public class NavRequestManagersTest {
     }
 
     @Test
-    public void routePlanningFailsAtOnceForARuleOtherThan3() {
+    public void routePlanningFailsAtOnceForARuleOtherThan3OrNoProxyUrls() {
         NavConfigData.setConfigData(config(2, null, Collections.singletonList("WALK@" + map + "walking"), null, null));
 
+        assertEquals("路线规划失败", route("WALK"));
+
+        NavConfigData.setConfigData(new NavConfigBean(3, 3, 3, 3, null));
         assertEquals("路线规划失败", route("WALK"));
     }
 

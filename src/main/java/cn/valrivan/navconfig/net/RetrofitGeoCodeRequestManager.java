@@ -171,9 +171,14 @@ public class RetrofitGeoCodeRequestManager {
 
             @Override
             public void onFailure(@NonNull Call<GeoGdAddressBean> call, @NonNull Throwable t) {
-                // A transport failure such as a timeout or cancellation ends the whole queue at
-                // once, so the remaining hosts are not tried.
-                notifyAllFailed("请求出错");
+                // A cancellation ends the whole queue; any other transport failure, such as a
+                // timeout or a refused connection, moves on to the next host.
+                if (call.isCanceled()) {
+                    notifyAllFailed("请求出错");
+                    return;
+                }
+                currentIndex++;
+                executeNextRequest(location);
             }
         });
 
@@ -216,12 +221,10 @@ public class RetrofitGeoCodeRequestManager {
      */
     public void startRequestQueue(String location, UnifiedRequestCallback callback) {
         this.callback = callback;
-        if (NavConfigData.getConfigData() == null) {
+        if (NavConfigData.getConfigData() == null || NavConfigData.getConfigData().getApiProxyUrlMap() == null) {
             notifyAllFailed("请求出错");
             return;
         }
-        // This throws if the proxy URL map is null, because only the config itself is
-        // null-checked.
         List<String> requestQueue = NavConfigData.getConfigData().getApiProxyUrlMap().getReGeoUrls();
         if (requestQueue == null || requestQueue.isEmpty()) {
             notifyAllFailed("请求出错");

@@ -248,7 +248,14 @@ public class RetrofitRecursiveRequestManager {
             @Override
             public void onFailure(@NonNull Call<Object> call, @NonNull Throwable throwable) {
                 Log.e(TAG, "请求失败：" + baseUrl, throwable);
-                notifyAllFailed("路线规划失败");
+                // A cancellation ends the whole queue; any other transport failure moves on to the
+                // next entry.
+                if (call.isCanceled()) {
+                    notifyAllFailed("路线规划失败");
+                    return;
+                }
+                currentIndex++;
+                executeNextRequest(start, end);
             }
         });
     }
@@ -283,7 +290,7 @@ public class RetrofitRecursiveRequestManager {
      */
     public void startRequestQueue(String type, String start, String end, UnifiedRequestCallback callback) {
         this.callback = callback;
-        if (NavConfigData.getConfigData() == null) {
+        if (NavConfigData.getConfigData() == null || NavConfigData.getConfigData().getApiProxyUrlMap() == null) {
             notifyAllFailed("路线规划失败");
             return;
         }

@@ -52,7 +52,7 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
     public String toAddress;
     public int toFloorNum = -1;
 
-    public List<SetMealFragment> setMealFragments;
+    public List<SetMealFragment> setMealFragments = new ArrayList<>();
     public List<String> packageNames;
     public AllPricePackageRequestBean pricePackageRequest;
     public int selectedIndex;
@@ -180,6 +180,8 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
         setMealFragments.clear();
         packageNames.clear();
         pricePackageRequest = requestBean;
+        // The pager returns to the first page with the new adapter, so the selection does too.
+        selectedIndex = 0;
         // The first package's price is shown before any tab is picked, so the response must hold
         // at least one package.
         binding.tvPrice.setText(MoneyFormatter.format(requestBean.getAllPricePackage().get(0).getPrice()));
@@ -226,7 +228,7 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
 
     /**
      * Sends a price request for the selected package only when both ends have a location and a
-     * floor; otherwise it does nothing.
+     * floor and the packages have loaded; otherwise it does nothing.
      */
     public final void calculateOrderPrice() {
         //起点和终点的位置、楼层都已选择
@@ -234,14 +236,13 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
                 && fromFloorNum != -1
                 && !TextUtils.isEmpty(toLocation)
                 && toFloorNum != -1
+                && pricePackageRequest != null
         ) {
             CalculateOrderPriceBean priceBean = new CalculateOrderPriceBean();
             priceBean.setFromFloorNum(fromFloorNum);
             priceBean.setFromLocation(fromLocation);
             priceBean.setToFloorNum(toFloorNum);
             priceBean.setToLocation(toLocation);
-            // pricePackageRequest must already be loaded here, because the package id comes from
-            // it.
             priceBean.setPricePackageId(pricePackageRequest.getAllPricePackage().get(selectedIndex).getId());
             presenter.calculateOrderPrice(priceBean);
         }
@@ -279,8 +280,8 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
             if (TextUtils.isEmpty(fromAddress) || TextUtils.isEmpty(fromLocation)) {
                 return;
             }
-            // setMealFragments is filled only by loadPricePackages, so an address result needs the
-            // packages loaded first.
+            // setMealFragments is filled only by loadPricePackages, so before that no page shows
+            // the address.
             for (int i = 0; i < setMealFragments.size(); i++) {
                 setMealFragments.get(i).setFromAddress(fromAddress, fromLocation, fromFloorNum);
             }

@@ -219,6 +219,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             MineItem mineItem = new MineItem(imgs.getResourceId(i, R.mipmap.choose_taxi), strings[i], cla[i]);
             menuItems.add(mineItem);
         }
+        imgs.recycle();
         menuAdapter = new MineAdapter(menuItems);
         binding.rvMenu.setLayoutManager(new GridLayoutManager(this, 4));
         binding.rvMenu.setAdapter(menuAdapter);
@@ -276,6 +277,8 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
         // while this screen's lifecycle is active.
         updateNoticeBadges(LiveDataBus.get().with("notify", NoticeInfoBean.class).getValue());
 
+        // The observer from an earlier rebuild is removed, so only one follows the bus.
+        LiveDataBus.get().with("notify", NoticeInfoBean.class).removeObservers(this);
         // 设置观察者
         LiveDataBus.get().with("notify", NoticeInfoBean.class).observe(this, new Observer<NoticeInfoBean>() {
             @Override

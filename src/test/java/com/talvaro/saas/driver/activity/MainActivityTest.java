@@ -219,6 +219,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void addressesPickedWhileThePackagesFailToLoadAskNoPrice() {
+        server.stop(0);
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TestHost.settle();
+
+        main.onActivityResult(9, Activity.RESULT_OK, new Intent().putExtra("address", "A").putExtra("latLonPoint", "116.4,39.9").putExtra("floor", 2));
+        main.onActivityResult(10, Activity.RESULT_OK, new Intent().putExtra("address", "B").putExtra("latLonPoint", "116.5,39.9").putExtra("floor", 1));
+        assertEquals("B", main.toAddress);
+        assertEquals(0, main.setMealFragments.size());
+    }
+
+    @Test
     public void theAddressScreenRefusesAnEmptyLocationAndShowsAFailedLookup() {
         AddressSelectActivity select = Robolectric.buildActivity(AddressSelectActivity.class).setup().get();
         select.onLookupClick(null);
