@@ -171,9 +171,6 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
 
         // The lists are reused and cleared, so a reload after login replaces the tabs rather than
         // adding to them.
-        if (setMealFragments == null) {
-            setMealFragments = new ArrayList<>();
-        }
         if (packageNames == null) {
             packageNames = new ArrayList<>();
         }
