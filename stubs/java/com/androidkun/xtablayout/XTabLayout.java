@@ -76,14 +76,14 @@ public class XTabLayout extends HorizontalScrollView {
     private void select(int position) {
         Tab old = tabs.get(selected);
         if (position == selected) {
-            if (listener != null) listener.c(old);
+            if (listener != null) listener.onTabReselected(old);
             return;
         }
         selected = position;
         paint();
         if (listener != null) {
-            listener.b(old);
-            listener.a(tabs.get(position));
+            listener.onTabUnselected(old);
+            listener.onTabSelected(tabs.get(position));
         }
     }
 
@@ -104,28 +104,16 @@ public class XTabLayout extends HorizontalScrollView {
             this.view = view;
         }
 
-        /**
-         * The tab's position.
-         */
-        public int j() {
+        public int getPosition() {
             return position;
         }
     }
 
     public interface OnTabSelectedListener {
-        /**
-         * Selected.
-         */
-        void a(Tab tab);
+        void onTabSelected(Tab tab);
 
-        /**
-         * Unselected.
-         */
-        void b(Tab tab);
+        void onTabUnselected(Tab tab);
 
-        /**
-         * Reselected.
-         */
-        void c(Tab tab);
+        void onTabReselected(Tab tab);
     }
 }

@@ -198,10 +198,10 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         binding.tabLayout.setOnTabSelectedListener(new XTabLayout.OnTabSelectedListener() {
             @Override
-            public void a(XTabLayout.Tab tab) {
+            public void onTabSelected(XTabLayout.Tab tab) {
                 // selectedIndex is the tab position and also indexes the package list in
                 // calculateOrderPrice, so tabs and packages must share one order.
-                selectedIndex = tab.j();
+                selectedIndex = tab.getPosition();
                 binding.viewPager.setCurrentItem(selectedIndex);
                 if (pricePackageRequest == null) return;
                 String price = pricePackageRequest.getAllPricePackage().get(selectedIndex).getPrice();
@@ -212,12 +212,12 @@ public class MainActivity extends ProductBaseActivity<ActivityMainBinding> imple
             }
 
             @Override
-            public void b(XTabLayout.Tab tab) {
+            public void onTabUnselected(XTabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(XTabLayout.Tab tab) {
+            public void onTabReselected(XTabLayout.Tab tab) {
 
             }
         });
