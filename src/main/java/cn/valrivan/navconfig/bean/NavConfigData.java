@@ -15,7 +15,7 @@ public class NavConfigData {
         // Storage is read only while the cache is null, so a stored null is looked up again on
         // every call.
         if (navConfigBean == null) {
-            navConfigBean = (NavConfigBean) Hawk.get("navConfigData");
+            navConfigBean = Hawk.get("navConfigData");
         }
         return navConfigBean;
     }

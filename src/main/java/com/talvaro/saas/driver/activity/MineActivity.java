@@ -85,7 +85,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
         binding.ivSetting.setOnClickListener(this);
         binding.llStatistics.setOnClickListener(this);
         binding.llInterface.setOnClickListener(this);
-        String serviceName = (String) Hawk.get("ServiceName");
+        String serviceName = Hawk.get("ServiceName");
         binding.tvServiceName.setText(serviceName);
         refreshData();
     }
@@ -111,8 +111,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             case R.id.iv_header:
             case R.id.tv_nickname:
                 // 检查登录状态
-                boolean isLoggedInResult = isLoggedIn();
-                if (!isLoggedInResult) {
+                if (!isLoggedIn()) {
                     // 未登录，跳转到登录界面
                     openActivity(LoginActivity.class);
                 } else {
@@ -127,17 +126,17 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
             case R.id.iv_volume:
             case R.id.tv_volume:
                 //语音播报
-                boolean aBoolean = Hawk.get("openSound", true);
-                Hawk.put("openSound", !aBoolean);
-                updateSoundIcon(!aBoolean);
+                boolean soundOn = Hawk.get("openSound", true);
+                Hawk.put("openSound", !soundOn);
+                updateSoundIcon(!soundOn);
                 // The new state is broadcast on the "openSound" channel so other screens watching
                 // it follow the switch.
-                LiveDataBus.get().with("openSound").postValue(!aBoolean);
+                LiveDataBus.get().with("openSound").postValue(!soundOn);
                 break;
             case R.id.ll_interface:
-                Intent intents = new Intent(this, SwitchAgentActivity.class);
-                intents.putExtra("isFromLogin", false);
-                startActivity(intents);
+                Intent intent = new Intent(this, SwitchAgentActivity.class);
+                intent.putExtra("isFromLogin", false);
+                startActivity(intent);
                 // This screen closes after opening the switch screen, so going back does not
                 // return here.
                 finish();

@@ -77,9 +77,7 @@ public class MyWalletActivity extends ProductBaseActivity<ActivityMyWalletBindin
     public void onBondDetailsClick(View view) {
         if (walletInfo == null) return;
         Intent intent = new Intent(this, BondDetailsActivity.class);
-        if (walletInfo != null) {
-            intent.putExtra("depositAmount", MoneyFormatter.format(walletInfo.getDepositAmount()));
-        }
+        intent.putExtra("depositAmount", MoneyFormatter.format(walletInfo.getDepositAmount()));
         startActivity(intent);
     }
 
