@@ -31,7 +31,7 @@ public class MinePresenter extends BasePresenter<NoticeView> {
     public void requestJoinTeamUrl() {
         request(ApiClient.getApi().getCityCaptainH5Url(), data -> {
             AppSession.Companion.getInstance().setJoinTeamUrl(data.get("url"));
-            view.showNoticeError(data.get("url"));
+            view.showJoinTeamPage(data.get("url"));
         }, this::showMessage);
     }
 }

@@ -51,24 +51,24 @@ public abstract class LoadMoreView {
         // for fail, 4 for end. State 1 passes false to all three.
         switch (state){
             case 1:
-                setLoadingGone(holder, false);
-                setLoadFailGone(holder, false);
-                setLoadEndGone(holder, false);
+                setLoadingVisible(holder, false);
+                setLoadFailVisible(holder, false);
+                setLoadEndVisible(holder, false);
                 break;
             case 2:
-                setLoadingGone(holder, true);
-                setLoadFailGone(holder, false);
-                setLoadEndGone(holder, false);
+                setLoadingVisible(holder, true);
+                setLoadFailVisible(holder, false);
+                setLoadEndVisible(holder, false);
                 break;
             case 3:
-                setLoadingGone(holder, false);
-                setLoadFailGone(holder, true);
-                setLoadEndGone(holder, false);
+                setLoadingVisible(holder, false);
+                setLoadFailVisible(holder, true);
+                setLoadEndVisible(holder, false);
                 break;
             case 4:
-                setLoadingGone(holder, false);
-                setLoadFailGone(holder, false);
-                setLoadEndGone(holder, true);
+                setLoadingVisible(holder, false);
+                setLoadFailVisible(holder, false);
+                setLoadEndVisible(holder, true);
                 break;
             default:
                 break;
@@ -107,21 +107,21 @@ public abstract class LoadMoreView {
      * An id of 0 means the layout has no end view, so the call is skipped rather than passed to
      * the holder.
      */
-    public final void setLoadEndGone(BaseViewHolder holder, boolean isGone){
+    public final void setLoadEndVisible(BaseViewHolder holder, boolean visible){
         int loadEndId = getLoadEndViewId();
         if(loadEndId != 0){
-            holder.setGone(loadEndId, isGone);
+            holder.setGone(loadEndId, visible);
         }
     }
 
     /**
      * Unlike the end view, this id is never checked for 0 and must exist in the layout.
      */
-    public final void setLoadFailGone(BaseViewHolder holder, boolean isGone){
-        holder.setGone(getLoadFailViewId(), isGone);
+    public final void setLoadFailVisible(BaseViewHolder holder, boolean visible){
+        holder.setGone(getLoadFailViewId(), visible);
     }
 
-    public final void setLoadingGone(BaseViewHolder holder, boolean isGone){
-        holder.setGone(getLoadingViewId(), isGone);
+    public final void setLoadingVisible(BaseViewHolder holder, boolean visible){
+        holder.setGone(getLoadingViewId(), visible);
     }
 }

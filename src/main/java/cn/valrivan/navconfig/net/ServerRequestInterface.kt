@@ -18,23 +18,23 @@ interface ServerRequestInterface {
      */
     @GET
     fun geoAddress(
-        @Url address: String
+        @Url url: String
     ): Call<GeoGdAddressBean>
 
 
     @GET
     fun getDriveNavPath(
-        @Url origin: String
+        @Url url: String
     ): Call<DrivePathBean>
 
     @GET
     fun getWalkPath(
-        @Url origin: String
+        @Url url: String
     ): Call<WalkingPathBean>
 
     @GET
     fun getEleBikePath(
-        @Url origin: String
+        @Url url: String
     ): Call<ElectrobikePathBean>
 
 }

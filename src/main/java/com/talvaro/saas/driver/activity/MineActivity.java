@@ -248,7 +248,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
                 } else if (menuItems.get(position).getCla().equals("joinTeam")) {
                     //加入战队
                     if (!TextUtils.isEmpty(AppSession.Companion.getInstance().getJoinTeamUrl())) {
-                        showNoticeError(AppSession.Companion.getInstance().getJoinTeamUrl());
+                        showJoinTeamPage(AppSession.Companion.getInstance().getJoinTeamUrl());
                         return;
                     }
                     presenter.requestJoinTeamUrl();
@@ -312,7 +312,7 @@ public class MineActivity extends ProductBaseActivity<ActivityMineBinding> imple
     }
 
     @Override
-    public void showNoticeError(String url) {
+    public void showJoinTeamPage(String url) {
         // url不能为空，且使用X5WebView打开
         if (TextUtils.isEmpty(url)) {
             return;
