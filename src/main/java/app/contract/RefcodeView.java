@@ -14,5 +14,5 @@ public interface RefcodeView {
      */
     void setCustomerRefcode(CustomerRefcodeSetRequestBean customerRefcodeSetRequestBean);
 
-    void showRefcodeError(String s);
+    void showRefcodeError(String msg);
 }

@@ -16,5 +16,5 @@ public interface RegisterBackView {
      */
     void showRegisterBack(RegisterBackBean registerBackBean);
 
-    void showRegisterError(String s);
+    void showRegisterError(String msg);
 }

@@ -12,7 +12,7 @@ public interface WorkerCenterView extends WorkerInfoView {
      */
     void showCenterInfo(WorkerInfoBean workInfo);
 
-    void showCenterError(String s);
+    void showCenterError(String msg);
 
     void showNickname(String nickname);
 

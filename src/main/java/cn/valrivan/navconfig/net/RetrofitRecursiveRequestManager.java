@@ -106,8 +106,7 @@ public class RetrofitRecursiveRequestManager {
                         WalkingPathBean.Route.Path path = walkingPathBean.getRoute().getPaths().get(0);
                         List<RouteBean.Ride> rides = new ArrayList<>();
                         for (WalkingPathBean.Route.Path.Step step : path.getSteps()) {
-                            RouteBean.Ride r = new RouteBean.Ride(step.getPolyline());
-                            rides.add(r);
+                            rides.add(new RouteBean.Ride(step.getPolyline()));
                         }
                         data = new RouteBean(path.getDistance(), path.getCost().getDuration(), rides);
                         notifySuccess(data);
@@ -123,8 +122,7 @@ public class RetrofitRecursiveRequestManager {
                         DrivePathBean.Route.Path path = drivePathBean.getRoute().getPaths().get(0);
                         List<RouteBean.Ride> rides = new ArrayList<>();
                         for (DrivePathBean.Route.Path.Step step : path.getSteps()) {
-                            RouteBean.Ride r = new RouteBean.Ride(step.getPolyline());
-                            rides.add(r);
+                            rides.add(new RouteBean.Ride(step.getPolyline()));
                         }
                         data = new RouteBean(path.getDistance(), path.getCost().getDuration(), rides);
                         notifySuccess(data);
@@ -140,8 +138,7 @@ public class RetrofitRecursiveRequestManager {
                         ElectrobikePathBean.Route.Path path = electrobikePathBean.getRoute().getPaths().get(0);
                         List<RouteBean.Ride> rides = new ArrayList<>();
                         for (ElectrobikePathBean.Route.Path.Step step : path.getSteps()) {
-                            RouteBean.Ride r = new RouteBean.Ride(step.getPolyline());
-                            rides.add(r);
+                            rides.add(new RouteBean.Ride(step.getPolyline()));
                         }
                         // The cycling bean reads duration from the path itself, while walk and
                         // drive read it from path.getCost().
